@@ -44,9 +44,7 @@ public class Encoder {
     }
     
     public int get1() {
-        // Division and % keep the sign, so if code is negative (top byte 0x80 or above) this can
-        // return a negative value.
-        return (code / 256) % 256;
+        return (code >>> 8) % 256;
     }
     
     public void set1(byte value) {
@@ -56,8 +54,7 @@ public class Encoder {
     }
     
     public int get0() {
-        // Negative code gives a negative result here, for example -1 % 256 is -1, not 255.
-        return code % 256;
+        return code & 0xff;
     }
     
     public void set0(byte value) {

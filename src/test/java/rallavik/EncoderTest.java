@@ -13,6 +13,16 @@ public class EncoderTest {
     }
 
     @Test
+    public void getsReadBytesOfNegativeCode() {
+        Encoder encoder = new Encoder();
+        encoder.getCode("\u00e9abc");
+        assertEquals((byte) 0xE9, encoder.get3());
+        assertEquals(97, encoder.get2());
+        assertEquals(98, encoder.get1());
+        assertEquals(99, encoder.get0());
+    }
+
+    @Test
     public void eachSetReplacesOnlyItsOwnByte() {
         Encoder encoder = new Encoder();
         encoder.code = 0x11223344;
